@@ -70,7 +70,7 @@ public final class BarcelonaAutomatedLoggingModifierElement extends UiNodeElemen
         if (this != obj) {
             // The key is compared by identity, so two keys with equal contents still make the
             // elements unequal.
-            return (obj instanceof BarcelonaAutomatedLoggingModifierElement) && this.loggingKey == ((BarcelonaAutomatedLoggingModifierElement) obj).loggingKey && NullChecks.areEqual(this.scope, ((BarcelonaAutomatedLoggingModifierElement) obj).scope) && this.enabled == ((BarcelonaAutomatedLoggingModifierElement) obj).enabled;
+            return obj instanceof BarcelonaAutomatedLoggingModifierElement other && this.loggingKey == other.loggingKey && NullChecks.areEqual(this.scope, other.scope) && this.enabled == other.enabled;
         }
         return true;
     }
