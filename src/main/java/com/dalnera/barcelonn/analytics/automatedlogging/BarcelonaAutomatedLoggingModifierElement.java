@@ -46,9 +46,8 @@ public final class BarcelonaAutomatedLoggingModifierElement extends UiNodeElemen
         if (!(currentKey == newKey && NullChecks.areEqual(node.scope, this.scope) && node.enabled == this.enabled)) {
             NullChecks.checkNotNull(newKey, 0);
             node.loggingKey = newKey;
-            LoggingScope loggingScope = this.scope;
-            NullChecks.checkNotNull(loggingScope, 0);
-            node.scope = loggingScope;
+            NullChecks.checkNotNull(this.scope, 0);
+            node.scope = this.scope;
             node.enabled = this.enabled;
             // The old delegate is removed and cleared before reattaching, so none built from the
             // previous key or scope stays on the node.
